@@ -120,7 +120,7 @@ public class ClazzHelp {
      * 是否需要显示 logo 大图
      */
     public static boolean isShowLogo() {
-        return !TextUtils.isEmpty(Clazz.是否显示第四个界面的logo大图) && Clazz.显示.equals(Clazz.显示.trim());
+        return !TextUtils.isEmpty(Clazz.是否显示第四个界面的logo大图) && Clazz.显示.equals(Clazz.是否显示第四个界面的logo大图.trim());
     }
 
     /**
@@ -155,7 +155,7 @@ public class ClazzHelp {
      * 标题栏底部 隐藏
      */
     public static boolean isShowBouttonBar() {
-        return !TextUtils.isEmpty(Clazz.标题栏_底部) && Clazz.显示.equals(Clazz.隐藏.trim());
+        return !TextUtils.isEmpty(Clazz.标题栏_底部) && Clazz.显示.equals(Clazz.标题栏_底部.trim());
     }
 
     public static boolean isShowBouttonBarCanscrow() {
