@@ -171,8 +171,7 @@ public class ClazzHelp {
         // No emptiness check here, so an empty string would yield one "" entry.
         String[] split = Clazz.横屏的图片.split(",");
         for (int i = 0; i < split.length; i++) {
-            String s = split[i].trim();
-            list.add(s);
+            list.add(split[i].trim());
         }
         return list;
     }
